@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads (not served on Maven Central): no ad is ever served here.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClicked() {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+}

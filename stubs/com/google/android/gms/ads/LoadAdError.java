@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads (not served on Maven Central): no ad is ever served here.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    public LoadAdError(int code, String message) {
+        super(code, message);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads (not served on Maven Central): no ad is ever served here.
+package com.google.android.gms.ads;
+
+public interface MediaContent {
+    VideoController getVideoController();
+}

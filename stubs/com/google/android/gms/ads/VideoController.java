@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads (not served on Maven Central): no ad is ever served here.
+package com.google.android.gms.ads;
+
+public abstract class VideoController {
+    public abstract boolean hasVideoContent();
+
+    public abstract void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks);
+
+    public abstract static class VideoLifecycleCallbacks {
+        public void onVideoEnd() {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads (not served on Maven Central): no ad is ever served here.
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}
