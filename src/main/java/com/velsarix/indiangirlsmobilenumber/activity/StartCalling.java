@@ -92,9 +92,9 @@ public class StartCalling extends AppCompatActivity {
             girl = md.get(0);
             if (sessionManager.getStringValue("randomcalls").equals("yes")) {
                 if (!sessionManager.getRandomCalls().isEmpty()) {
-                    // The stored index grows by one after each call in gogo, so it must stay below
-                    // the saved list size for get to succeed.
-                    whichcall=sessionManager.getRandomCalls().get(sessionManager.getWhichVid()).getRandomcall();
+                    // The stored index grows by one after each call in gogo, so it is wrapped
+                    // around the saved list size and the clips start over once all are used.
+                    whichcall=sessionManager.getRandomCalls().get(sessionManager.getWhichVid() % sessionManager.getRandomCalls().size()).getRandomcall();
                     gogo();
                 } else {
                     getVids();

@@ -134,6 +134,7 @@ public class RegionsActivity extends AppCompatActivity {
             }
 
         });
+        binding.liked.setOnClickListener(v -> startActivity(new Intent(this, LikedActivity.class)));
 
 
 

@@ -72,7 +72,7 @@ public class ProfileReportDialog extends DialogFragment {
         int position = bundle.getInt("position");
 
         //noinspection ConstantConditions
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
         // Item clicks pass a null listener, so picking a row does nothing until OK is pressed.
         // Cancel reports nothing back.
