@@ -59,12 +59,6 @@ public class AutoScrollRecyclerView extends RecyclerView {
     }
 
     /**
-     * startScroll() runs only when both this and mInflate are true. mInflate is set only by
-     * onFinishInflate(), so a view built in code never starts here.
-     */
-    private boolean mReady = false;
-
-    /**
      * 开启自动播放
      */
     public void startAutoScroll() {
@@ -161,7 +155,7 @@ public class AutoScrollRecyclerView extends RecyclerView {
             return;
         }
 
-        if (mInflate && mReady) {
+        if (mInflate && mIsOpenAuto) {
             mSpeedDx = 0;
             mSpeedDy = 0;
             smoothScroll();
