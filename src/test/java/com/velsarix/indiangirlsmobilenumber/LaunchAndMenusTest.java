@@ -24,6 +24,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.velsarix.indiangirlsmobilenumber.activity.BackActivity;
 import com.velsarix.indiangirlsmobilenumber.activity.MainActivity;
 import com.velsarix.indiangirlsmobilenumber.activity.RoomsActivity;
@@ -38,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /** Jobs 1-5: the splash, the start, exit, main and function menus, online and offline. */
@@ -145,8 +149,12 @@ public class LaunchAndMenusTest {
         assertEquals(web, Phone.nextStarted().getDataString());
 
         offline();
+        List<ShadowMediaPlayer> sounds = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> sounds.add(shadow));
         click(main, R.id.privacybutton);
         assertTrue(networkToastShown(main));
+        assertEquals(ShadowMediaPlayer.State.STARTED, sounds.get(0).getState());
         click(main, R.id.buttonmore);
         assertNull(shadowOf(app).getNextStartedActivity());
     }
