@@ -1,18 +1,13 @@
 package com.velsarix.indiangirlsmobilenumber.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velsarix.indiangirlsmobilenumber.R;
 import com.velsarix.indiangirlsmobilenumber.utils.ads.DirectNativeAd;
 
 public abstract class ActivityRegionsBinding extends ViewDataBinding {
@@ -73,39 +68,5 @@ public abstract class ActivityRegionsBinding extends ViewDataBinding {
     this.tpak = tpak;
     this.tusa = tusa;
     this.usa = usa;
-  }
-
-  @NonNull
-  public static ActivityRegionsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityRegionsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityRegionsBinding>inflateInternal(inflater, R.layout.activity_regions, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityRegionsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityRegionsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityRegionsBinding>inflateInternal(inflater, R.layout.activity_regions, root, attachToRoot, component);
-  }
-
-  public static ActivityRegionsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityRegionsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityRegionsBinding)bind(component, view, R.layout.activity_regions);
   }
 }

@@ -1,8 +1,6 @@
 package com.velsarix.indiangirlsmobilenumber.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -20,31 +18,6 @@ public abstract class GirlslistitemBinding extends ViewDataBinding {
       ImageView roomImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.roomImage = roomImage;
-  }
-
-  @NonNull
-  public static GirlslistitemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static GirlslistitemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<GirlslistitemBinding>inflateInternal(inflater, R.layout.girlslistitem, null, false, component);
-  }
-
-  @NonNull
-  public static GirlslistitemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static GirlslistitemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<GirlslistitemBinding>inflateInternal(inflater, R.layout.girlslistitem, root, attachToRoot, component);
   }
 
   public static GirlslistitemBinding bind(@NonNull View view) {

@@ -1,8 +1,6 @@
 package com.velsarix.indiangirlsmobilenumber.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -29,31 +27,6 @@ public abstract class ItemHomeDefaultBinding extends ViewDataBinding {
     this.imgIcon = imgIcon;
     this.imgLike = imgLike;
     this.tvName = tvName;
-  }
-
-  @NonNull
-  public static ItemHomeDefaultBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemHomeDefaultBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeDefaultBinding>inflateInternal(inflater, R.layout.item_home_default, null, false, component);
-  }
-
-  @NonNull
-  public static ItemHomeDefaultBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemHomeDefaultBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeDefaultBinding>inflateInternal(inflater, R.layout.item_home_default, root, attachToRoot, component);
   }
 
   public static ItemHomeDefaultBinding bind(@NonNull View view) {

@@ -1,16 +1,11 @@
 package com.velsarix.indiangirlsmobilenumber.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.velsarix.indiangirlsmobilenumber.R;
 
 public abstract class ItemPicsBinding extends ViewDataBinding {
   @NonNull
@@ -20,39 +15,5 @@ public abstract class ItemPicsBinding extends ViewDataBinding {
       RoundedImageView gallleryPic) {
     super(_bindingComponent, _root, _localFieldCount);
     this.gallleryPic = gallleryPic;
-  }
-
-  @NonNull
-  public static ItemPicsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemPicsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemPicsBinding>inflateInternal(inflater, R.layout.item_pics, null, false, component);
-  }
-
-  @NonNull
-  public static ItemPicsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemPicsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemPicsBinding>inflateInternal(inflater, R.layout.item_pics, root, attachToRoot, component);
-  }
-
-  public static ItemPicsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemPicsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPicsBinding)bind(component, view, R.layout.item_pics);
   }
 }

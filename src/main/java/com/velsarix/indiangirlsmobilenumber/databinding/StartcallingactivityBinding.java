@@ -1,17 +1,12 @@
 package com.velsarix.indiangirlsmobilenumber.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velsarix.indiangirlsmobilenumber.R;
 import com.velsarix.indiangirlsmobilenumber.utils.ads.DirectNativeAd;
 
 public abstract class StartcallingactivityBinding extends ViewDataBinding {
@@ -30,39 +25,5 @@ public abstract class StartcallingactivityBinding extends ViewDataBinding {
     this.homeads = homeads;
     this.llnative = llnative;
     this.startbutton = startbutton;
-  }
-
-  @NonNull
-  public static StartcallingactivityBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static StartcallingactivityBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<StartcallingactivityBinding>inflateInternal(inflater, R.layout.startcallingactivity, null, false, component);
-  }
-
-  @NonNull
-  public static StartcallingactivityBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static StartcallingactivityBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<StartcallingactivityBinding>inflateInternal(inflater, R.layout.startcallingactivity, root, attachToRoot, component);
-  }
-
-  public static StartcallingactivityBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static StartcallingactivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (StartcallingactivityBinding)bind(component, view, R.layout.startcallingactivity);
   }
 }
