@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class ViewDataBinding {
-    private final View mRoot;
     private boolean mPendingRebind;
 
     private final Runnable mRebindRunnable = () -> {
@@ -22,11 +21,6 @@ public abstract class ViewDataBinding {
     };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mRoot = root;
-    }
-
-    public View getRoot() {
-        return mRoot;
     }
 
     public abstract void invalidateAll();

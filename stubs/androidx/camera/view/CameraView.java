@@ -11,10 +11,6 @@ import androidx.lifecycle.LifecycleOwner;
 public class CameraView extends FrameLayout {
     private Integer lensFacing = 1;
 
-    public CameraView(Context context) {
-        super(context);
-    }
-
     public CameraView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -3,12 +3,7 @@ package com.danikula.videocache;
 
 import android.content.Context;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class HttpProxyCacheServer {
-    private final Map<CacheListener, String> listeners = new HashMap<>();
-
     private HttpProxyCacheServer() {
     }
 
@@ -17,9 +12,8 @@ public class HttpProxyCacheServer {
         return url;
     }
 
-    /** Kept; with nothing cached it is never called. */
+    /** With nothing cached, no listener is ever called. */
     public void registerCacheListener(CacheListener cacheListener, String url) {
-        listeners.put(cacheListener, url);
     }
 
     public static final class Builder {

@@ -12,10 +12,6 @@ public class SVGAImageView extends ImageView {
     private int loops;
     private SVGACallback callback;
 
-    public SVGAImageView(Context context) {
-        super(context);
-    }
-
     public SVGAImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -10,17 +10,11 @@ import com.squareup.picasso.Picasso;
 public class HouseAdsInterstitial {
     public enum LOCATION { LOCATION_RIGHT }
 
-    private final Context context;
     private final String imageUrl;
-    private final String url;
     private AdListener listener;
-    private boolean usePalette, hideNavigationBar, exitOnBackPress;
-    private LOCATION closeButtonLocation;
 
     public HouseAdsInterstitial(Context context, String imageUrl, String url) {
-        this.context = context;
         this.imageUrl = imageUrl;
-        this.url = url;
     }
 
     public void setAdListener(AdListener listener) {
@@ -28,19 +22,15 @@ public class HouseAdsInterstitial {
     }
 
     public void usePalette(boolean usePalette) {
-        this.usePalette = usePalette;
     }
 
     public void hideNavigationBar(boolean hideNavigationBar) {
-        this.hideNavigationBar = hideNavigationBar;
     }
 
     public void exitOnBackPress(boolean exitOnBackPress) {
-        this.exitOnBackPress = exitOnBackPress;
     }
 
     public void setCloseButtonLocation(LOCATION location) {
-        closeButtonLocation = location;
     }
 
     /** Fetches the ad image into Picasso's cache; the listener hears whether it came. */

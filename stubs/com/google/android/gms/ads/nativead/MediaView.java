@@ -7,19 +7,12 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.MediaContent;
 
-/** A plain frame; it keeps the media content it is given and shows none. */
+/** A plain frame; it shows no media content. */
 public class MediaView extends FrameLayout {
-    private MediaContent mediaContent;
-
-    public MediaView(Context context) {
-        super(context);
-    }
-
     public MediaView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setMediaContent(MediaContent mediaContent) {
-        this.mediaContent = mediaContent;
     }
 }
