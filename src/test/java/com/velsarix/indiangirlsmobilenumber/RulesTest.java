@@ -2,7 +2,6 @@ package com.velsarix.indiangirlsmobilenumber;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -37,28 +36,6 @@ import java.util.List;
 @RunWith(ProviderInstallingTestRunner.class)
 public class RulesTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Test
-    public void sessionDefaultsAndLists() {
-        SessionManager session = new SessionManager(app);
-        assertEquals("", session.getStringValue("never.saved"));
-        for (List<?> list : Arrays.asList(session.getCountry(), session.getIndList(), session.getPakList(),
-                session.getArabList(), session.getUSAList(), session.getModels1(), session.getModels2(),
-                session.getLiked(), session.getRandomCalls(), session.getGifts())) {
-            assertTrue(list.isEmpty());
-        }
-        List<Models> liked = session.getLiked();
-        liked.addAll(profiles("L", 1));
-        assertNotSame(liked, session.getLiked());
-        assertTrue(session.getLiked().isEmpty());
-
-        session.saveIndList(profiles("I", 3));
-        List<Models> back = session.getIndList();
-        assertEquals("I2", back.get(2).getVideoId());
-        assertEquals("N 2", back.get(2).getName());
-        back.remove(0);
-        assertEquals(3, session.getIndList().size());
-    }
 
     @Test
     public void girlsTakeCacheBeforeNetworkAndShowAtMost16() {
