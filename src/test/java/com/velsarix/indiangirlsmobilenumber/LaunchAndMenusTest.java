@@ -24,6 +24,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import java.net.InetSocketAddress;
+import java.net.ProxySelector;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -85,6 +88,24 @@ public class LaunchAndMenusTest {
         idle();
         assertTrue(splash.isFinishing());
         assertEquals("", session.getStringValue("apilink"));
+    }
+
+    @Test
+    public void splashWhoseSettingsRequestFailsOffersTryAgain() throws Exception {
+        ProxySelector direct = ProxySelector.getDefault();
+        int closed;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        ProxySelector.setDefault(ProxySelector.of(new InetSocketAddress("127.0.0.1", closed)));
+        try {
+            Robolectric.buildActivity(SplashActivity.class).setup();
+            assertTrue(Phone.runUntil(() -> ShadowDialog.getLatestDialog() != null));
+        } finally {
+            ProxySelector.setDefault(direct);
+        }
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(BUTTON_NEGATIVE).performClick();
+        assertEquals(StartActivity.class.getName(), nextName());
     }
 
     @Test
