@@ -53,6 +53,11 @@ public class RegionsAndProfilesTest {
         regions.findViewById(R.id.liked).performClick();
         assertEquals(LikedActivity.class.getName(), Phone.nextStarted().getComponent().getClassName());
 
+        new SessionManager(regions).saveStringValue("apilink", "https://content.example/gone/");
+        regions.findViewById(R.id.india).performClick();
+        Activity girls = Phone.open(Phone.nextStarted());
+        assertTrue(Phone.runUntil(() -> regions.getString(R.string.toast_network_connection_failed).equals(popTitle(girls))));
+
         shadowOf((ConnectivityManager) regions.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         regions.findViewById(R.id.india).performClick();
         shadowOf(Looper.getMainLooper()).idle();

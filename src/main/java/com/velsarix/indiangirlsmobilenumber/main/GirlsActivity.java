@@ -239,7 +239,7 @@ public class GirlsActivity extends AppCompatActivity{
             @Override
             public void onResponse(@NonNull Call<List<Models>> call, @NonNull Response<List<Models>> response) {
                 // Only an exact 200 updates the screen. Any other code, or a call that fails,
-                // leaves the spinner showing and the list hidden.
+                // leaves the spinner showing and the list hidden, and shows the network message.
                 if (response.code() == 200)
                 {
                     modelsList.addAll(response.body());
@@ -254,11 +254,14 @@ public class GirlsActivity extends AppCompatActivity{
                     binding.rGirls.setVisibility(View.VISIBLE);
                     binding.adcard.setVisibility(View.VISIBLE);
 
+                } else {
+                    SideHelper.checknet(GirlsActivity.this);
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<List<Models>> call, @NonNull Throwable t) {
+                SideHelper.checknet(GirlsActivity.this);
             }
         });
     }
@@ -279,11 +282,14 @@ public class GirlsActivity extends AppCompatActivity{
                     binding.rGirls.setVisibility(View.VISIBLE);
                     binding.adcard.setVisibility(View.VISIBLE);
 
+                } else {
+                    SideHelper.checknet(GirlsActivity.this);
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<List<Models>> call, @NonNull Throwable t) {
+                SideHelper.checknet(GirlsActivity.this);
             }
         });
     }
@@ -304,11 +310,14 @@ public class GirlsActivity extends AppCompatActivity{
                     binding.rGirls.setVisibility(View.VISIBLE);
                     binding.adcard.setVisibility(View.VISIBLE);
 
+                } else {
+                    SideHelper.checknet(GirlsActivity.this);
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<List<Models>> call, @NonNull Throwable t) {
+                SideHelper.checknet(GirlsActivity.this);
             }
         });
     }
@@ -330,11 +339,14 @@ public class GirlsActivity extends AppCompatActivity{
                     binding.rGirls.setVisibility(View.VISIBLE);
                     binding.adcard.setVisibility(View.VISIBLE);
 
+                } else {
+                    SideHelper.checknet(GirlsActivity.this);
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<List<Models>> call, @NonNull Throwable t) {
+                SideHelper.checknet(GirlsActivity.this);
             }
         });
     }
@@ -356,11 +368,14 @@ public class GirlsActivity extends AppCompatActivity{
                   binding.rGirls.setVisibility(View.VISIBLE);
                   binding.adcard.setVisibility(View.VISIBLE);
 
+              } else {
+                  SideHelper.checknet(GirlsActivity.this);
               }
           }
 
           @Override
           public void onFailure(@NonNull Call<List<Models>> call, @NonNull Throwable t) {
+              SideHelper.checknet(GirlsActivity.this);
           }
       });
   }
@@ -382,11 +397,14 @@ public class GirlsActivity extends AppCompatActivity{
                     binding.rGirls.setVisibility(View.VISIBLE);
                     binding.adcard.setVisibility(View.VISIBLE);
 
+                } else {
+                    SideHelper.checknet(GirlsActivity.this);
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<List<Models>> call, @NonNull Throwable t) {
+                SideHelper.checknet(GirlsActivity.this);
             }
         });
     }
