@@ -17,6 +17,7 @@ import com.velsarix.indiangirlsmobilenumber.modal.Models;
 import com.velsarix.indiangirlsmobilenumber.modal.RandomCall;
 import com.velsarix.indiangirlsmobilenumber.retrofit.RetrofitBuilder;
 import com.velsarix.indiangirlsmobilenumber.utils.Methods;
+import com.velsarix.indiangirlsmobilenumber.utils.SideHelper;
 import com.velsarix.indiangirlsmobilenumber.utils.ads.AdmobInterAds;
 import com.velsarix.indiangirlsmobilenumber.utils.ads.NewNativeAds;
 
@@ -115,18 +116,20 @@ public class StartCalling extends AppCompatActivity {
         call.enqueue(new Callback<List<Models>>() {
             @Override
             public void onResponse(Call<List<Models>> call, Response<List<Models>> response) {
-                // Only an exact 200 saves and retries. Other codes and onFailure do nothing, so
-                // the searching views stay shown.
-                if (response.code() == 200) {
+                // Only a non-empty 200 saves and retries; an empty list would fetch again without
+                // end. Other answers and onFailure return to the start button.
+                if (response.code() == 200 && !response.body().isEmpty()) {
                     allGirls.addAll(response.body());
                     sessionManager.saveModels1(allGirls);
                     pulling();
+                } else {
+                    searchFailed();
                 }
             }
 
             @Override
             public void onFailure(Call<List<Models>> call, Throwable t) {
-
+                searchFailed();
             }
         });
     }
@@ -137,21 +140,31 @@ public class StartCalling extends AppCompatActivity {
         call.enqueue(new Callback<List<RandomCall>>() {
             @Override
             public void onResponse(Call<List<RandomCall>> call, Response<List<RandomCall>> response) {
-                if (response.code() == 200) {
+                if (response.code() == 200 && !response.body().isEmpty()) {
                     callList.addAll(response.body());
                     // The list is shuffled once before saving, so walking it by index gives a
                     // random sequence.
                     Collections.shuffle(callList);
                     sessionManager.saveRandomCalls(callList);
                     pulling();
+                } else {
+                    searchFailed();
                 }
             }
 
             @Override
             public void onFailure(Call<List<RandomCall>> call, Throwable t) {
-
+                searchFailed();
             }
         });
+    }
+
+    /** A fetch that brought nothing: the idle state returns and the network message shows. */
+    private void searchFailed() {
+        binding.searching.setVisibility(View.INVISIBLE);
+        binding.searchinglay.setVisibility(View.INVISIBLE);
+        binding.startbutton.setVisibility(View.VISIBLE);
+        SideHelper.checknet(this);
     }
 
     private void gogo() {
