@@ -48,6 +48,11 @@ public class AdsTest {
         assertTrue(AdmobInterAds.interhouseloaded);
         assertFalse(AdmobInterAds.pbar.isShowing());
 
+        session.saveStringValue("apilink", "https://content.example/gone/");
+        start.findViewById(R.id.startbutton).performClick();
+        assertEquals(MainActivity.class.getName(), Phone.nextStarted().getComponent().getClassName());
+        assertFalse(AdmobInterAds.interhouseloaded);
+
         session.saveStringValue("directads", "no");
         before = AdmobInterAds.interstitial;
         start.findViewById(R.id.startbutton).performClick();

@@ -75,7 +75,9 @@ public class AdmobInterAds {
 
             @Override
             public void onAdFailedToLoad(Exception e) {
-                // A failed house load still continues, so navigation goes on without an ad.
+                // A failed house load still continues, so navigation goes on without an ad; the
+                // flag is cleared so that ShowAdmobRFinal does not show the failed ad.
+                interhouseloaded = false;
                 WhatNext(context, whatnext);
             }
 
@@ -131,6 +133,8 @@ public class AdmobInterAds {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 admob_interstitialAd = null;
+                                // No ad will close, so the pending navigation runs now.
+                                ad_click.ad_click(true);
                             }
 
                             @Override
