@@ -58,6 +58,7 @@ public class ToastPopTest {
     @Test
     public void aTouchHoldsItASwipeTakesItAwayATapReachesTheListener() {
         View held = show(Priority.NORMAL);
+        assertEquals("world", ((TextView) held.findViewById(R.id.tv_multi_content)).getText().toString());
         touch(held, MotionEvent.ACTION_DOWN, 20);
         idle(1500);
         assertTrue(held.isAttachedToWindow());
@@ -92,7 +93,7 @@ public class ToastPopTest {
     }
 
     private View show(Priority rank) {
-        ToastPop pop = new ToastPop(screen, false, "Hello", null, 0) {
+        ToastPop pop = new ToastPop(screen, false, "Hello", "world", 0) {
             {
                 priority = rank;
             }

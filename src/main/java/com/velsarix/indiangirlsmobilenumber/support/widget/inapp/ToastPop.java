@@ -118,7 +118,7 @@ public class ToastPop {
             single_title_view.setText(title);
         } else {
             multi_content_view.setVisibility(View.VISIBLE);
-            multi_content_view.setText(title);
+            multi_content_view.setText(content);
         }
         // Zero or a negative value keeps the icon from the layout.
         if (iconRes > 0) icon_view.setImageResource(iconRes);
