@@ -16,6 +16,10 @@ public class HttpProxyCacheServer {
     public void registerCacheListener(CacheListener cacheListener, String url) {
     }
 
+    /** Nothing was kept, so there is nothing to let go of. */
+    public void unregisterCacheListener(CacheListener cacheListener) {
+    }
+
     public static final class Builder {
         public Builder(Context context) {
         }

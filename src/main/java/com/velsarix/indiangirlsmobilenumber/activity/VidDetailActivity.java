@@ -128,4 +128,11 @@ public class VidDetailActivity extends BaseActivity implements CacheListener, Pr
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The app-wide proxy outlives this screen, so it must let go of the listener.
+        MyApplication.getProxy(this).unregisterCacheListener(this);
+    }
+
 }
