@@ -173,13 +173,13 @@ public class DetailsActivity extends BaseActivity implements ProfileReportDialog
             @Override
             public void onResponse(Call<List<Countries>> call, @NonNull Response<List<Countries>> response) {
 
-                // Only status 200 is handled. Other codes and network failures leave the location
-                // fields as they are.
+                // Only status 200 with a non-empty list is handled. An empty list, other codes and
+                // network failures leave the location fields as they are.
                 if (response.code() == 200) {
 
                     countrieslist.addAll(response.body());
 
-                    if (countrieslist != null) {
+                    if (!countrieslist.isEmpty()) {
 
                         sessionManager.saveCountry(countrieslist);
 
@@ -537,7 +537,7 @@ public class DetailsActivity extends BaseActivity implements ProfileReportDialog
 
                     giftslist.addAll(response.body());
 
-                    if (giftslist != null) {
+                    if (!giftslist.isEmpty()) {
 
                         sessionManager.saveGifts(giftslist);
 

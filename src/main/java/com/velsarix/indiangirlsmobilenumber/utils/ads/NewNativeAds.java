@@ -75,7 +75,7 @@ public class NewNativeAds {
         SessionManager sessionManager = new SessionManager(activity);
         // Example: the "apilink" value followed by "housedirect/had12.png".
         homedirect = sessionManager.getStringValue("apilink") + "housedirect/had" + whichimg() + ".png";
-        Picasso.get().load(homedirect);
+        Picasso.get().load(homedirect).fetch();
     }
 
     public static void AdmobNativeFull(Activity activity) {
