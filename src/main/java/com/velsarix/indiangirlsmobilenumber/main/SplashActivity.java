@@ -95,7 +95,8 @@ public class SplashActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<List<Settings>> call, Response<List<Settings>> response) {
                 // Only a 200 response moves on to the next screen. Any other code or a failure
-                // shows the error dialog, whose "Try Again" asks once more.
+                // shows the error dialog, whose "Try Again" asks once more. A splash left while
+                // the request ran does neither.
                 if (response.code() == 200) {
                     settings.addAll(response.body());
                     // Only the first entry of the returned list is used.
@@ -105,14 +106,13 @@ public class SplashActivity extends AppCompatActivity {
                     sessionManager.saveStringValue(S_admobnativeid,setts.getadmobnativeid());
                     sessionManager.saveStringValue(S_admobinterid,setts.getadmobinterid());
                     sessionManager.saveStringValue(S_homeadlink,setts.gethomeadlink());
-                    go();
+                    if (!isFinishing()) go();
                 } else if (!isFinishing()) {
                     errorDialog(MyApplication.getRes().getString(R.string.toast_network_connection_failed), MyApplication.getRes().getString(R.string.toast_network_connection_failed2));
                 }
             }
             @Override
             public void onFailure(Call<List<Settings>> call, Throwable t) {
-                // A splash left while the request ran has no window for the dialog.
                 if (!isFinishing()) errorDialog(MyApplication.getRes().getString(R.string.toast_network_connection_failed), MyApplication.getRes().getString(R.string.toast_network_connection_failed2));
             }
         });
