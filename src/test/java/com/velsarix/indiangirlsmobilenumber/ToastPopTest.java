@@ -99,7 +99,7 @@ public class ToastPopTest {
             }
         };
         pop.setOnNotificationClickListener(() -> clicks++);
-        pop.setDuration2(1000);
+        pop.setDuration(1000);
         View view = pop.createView();
         idle(10);
         return view;

@@ -671,7 +671,7 @@ public class DetailsActivity extends BaseActivity implements ProfileReportDialog
     public static void shownoti(Context context, boolean success, String bigmesage, String smallmessage, int icon) {
         ToastPop toastPop = new ToastPop(context,success,bigmesage,smallmessage,icon);
         // The popup stays up for 2500 ms.
-        toastPop.setDuration2(2500L);
+        toastPop.setDuration(2500L);
         toastPop.createView();
     }
     @Override

@@ -422,7 +422,7 @@ public class GirlsActivity extends AppCompatActivity{
     public void showToast(Context context, boolean handShow, String toastTitle, String toastMessage, int resImg) {
         ToastPop cnToast = new ToastPop(context, handShow, toastTitle, toastMessage, resImg);
         // A new ToastPop is built and shown for each tap.
-        cnToast.setDuration2(2500);
+        cnToast.setDuration(2500);
         cnToast.createView();
     }
     private void initView() {

@@ -78,7 +78,7 @@ public class LikedActivity extends AppCompatActivity {
     }
     public void showToast(Context context, boolean handShow, String toastTitle, String toastMessage, int resImg) {
         ToastPop cnToast = new ToastPop(context, handShow, toastTitle, toastMessage, resImg);
-        cnToast.setDuration2(2500);
+        cnToast.setDuration(2500);
         cnToast.createView();
     }
     private void initView() {

@@ -34,7 +34,7 @@ public class SideHelper {
     public static void shownoti(Context context, boolean error, String title, String text, int icon) {
         ToastPop toastPop = new ToastPop(context, error, title, text, icon);
         // Shown for 2500 ms.
-        toastPop.setDuration2(2500L);
+        toastPop.setDuration(2500L);
         toastPop.createView();
     }
 

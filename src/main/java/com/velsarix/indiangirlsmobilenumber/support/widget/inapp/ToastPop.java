@@ -5,7 +5,6 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.animation.AnticipateOvershootInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -60,9 +59,9 @@ public class ToastPop {
         if (!(context instanceof Activity)) {
             return null;
         }
-        Activity cou =  (Activity) context;
+        Activity activity = (Activity) context;
 
-        if (cou.isDestroyed() || cou.isFinishing()) {
+        if (activity.isDestroyed() || activity.isFinishing()) {
             return null;
         }
         // Also returns null when a higher-priority notification is already showing in this window.
@@ -80,7 +79,7 @@ public class ToastPop {
         // view would not start off-screen.
         contentView.post(new Runnable() {
             @Override
-            public final void run() {
+            public void run() {
                 ToastPop.animateIn(contentView);
             }
         });
@@ -98,19 +97,19 @@ public class ToastPop {
     }
 
     protected FloatNotificationView inflateView() {
-        LayoutInflater systemService = (LayoutInflater) contextRef.get().
-                getSystemService("layout_inflater");
-        FloatNotificationView floatNotificationView = (FloatNotificationView) systemService.
-                inflate(R.layout.toast_common, (ViewGroup) null);
+        LayoutInflater inflater = (LayoutInflater) contextRef.get().
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        FloatNotificationView floatNotificationView = (FloatNotificationView) inflater.
+                inflate(R.layout.toast_common, null);
 
-        CardView cardView = (CardView) floatNotificationView.findViewById(R.id.card_view);
-        ConstraintLayout constraintLayout = (ConstraintLayout) floatNotificationView.findViewById(R.id.cl_parent);
-        TextView single_content_view = (TextView) floatNotificationView.findViewById(R.id.tv_single_content);
-        TextView single_title_view = (TextView) floatNotificationView.findViewById(R.id.tv_single_title);
-        TextView multi_content_view = (TextView) floatNotificationView.findViewById(R.id.tv_multi_content);
-        ImageView icon_view = (ImageView) floatNotificationView.findViewById(R.id.img_icon);
-        ImageView head_view = (ImageView) floatNotificationView.findViewById(R.id.img_head);
-        ImageView img_go = (ImageView) floatNotificationView.findViewById(R.id.img_go);
+        CardView cardView = floatNotificationView.findViewById(R.id.card_view);
+        ConstraintLayout constraintLayout = floatNotificationView.findViewById(R.id.cl_parent);
+        TextView single_content_view = floatNotificationView.findViewById(R.id.tv_single_content);
+        TextView single_title_view = floatNotificationView.findViewById(R.id.tv_single_title);
+        TextView multi_content_view = floatNotificationView.findViewById(R.id.tv_multi_content);
+        ImageView icon_view = floatNotificationView.findViewById(R.id.img_icon);
+        ImageView head_view = floatNotificationView.findViewById(R.id.img_head);
+        ImageView img_go = floatNotificationView.findViewById(R.id.img_go);
         if (singleLine) {
             single_content_view.setVisibility(View.VISIBLE);
             single_title_view.setVisibility(View.VISIBLE);
@@ -126,16 +125,14 @@ public class ToastPop {
 
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) cardView.getLayoutParams();
         // Width follows the screen width read from the application context. Height is fixed.
-        int width = SideHelper.getScreenWidth(MyApplication.getAppContext()) - SideHelper.dpToPx(20);
-        int height = SideHelper.dpToPx(60);
-        params.width = width;
-        params.height = height;
+        params.width = SideHelper.getScreenWidth(MyApplication.getAppContext()) - SideHelper.dpToPx(20);
+        params.height = SideHelper.dpToPx(60);
         cardView.setLayoutParams(params);
 
 
         floatNotificationView.setOnNotificationClickListener(new NotificationClickListener() {
             @Override
-            public final void onNotificationClick() {
+            public void onNotificationClick() {
                 onViewClick();
             }
         });
@@ -158,7 +155,7 @@ public class ToastPop {
         clickListener = listener;
     }
 
-    public void setDuration2(long millis) {
+    public void setDuration(long millis) {
         duration = millis;
     }
 }
