@@ -2,8 +2,10 @@ package com.velsarix.indiangirlsmobilenumber.support.widget.inapp;
 
 import android.app.Application;
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.os.Build;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -17,7 +19,7 @@ import java.util.HashMap;
  * touched it.
  */
 public class FloatNotificationController {
-    private static final String TAG = "c";
+    private static final String TAG = "FloatNotificationController";
     /**
      * Static and shared by all controllers, with one entry per window manager keyed by its
      * toString(). Views are held weakly so this map never keeps a view alive.
@@ -40,7 +42,7 @@ public class FloatNotificationController {
 
         notificationView.setOnDismissListener(new DismissListener() {
             @Override
-            public final void onDismiss() {
+            public void onDismiss() {
                 dismiss();
             }
         });
@@ -50,43 +52,43 @@ public class FloatNotificationController {
     private void addToWindow(Context context, Priority priority) {
         windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
-        layoutParams.height = -2;
-        layoutParams.width = -1;
-        layoutParams.format = -3;
-        layoutParams.gravity = 48;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.format = PixelFormat.TRANSLUCENT;
+        layoutParams.gravity = Gravity.TOP;
         layoutParams.windowAnimations = R.style.AppTheme_Notification;
         layoutParams.packageName = context.getPackageName();
-        if (Build.VERSION.SDK_INT >= 28) {
-            layoutParams.layoutInDisplayCutoutMode = 1;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
 
-        layoutParams.flags = 67109032;
+        layoutParams.flags = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
+                | WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
+                | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+                | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
         // The window type is set only for an Application context. Any other context keeps the
         // default type of the layout params.
         if (context instanceof Application) {
-            if (Build.VERSION.SDK_INT >= 26) {
-                layoutParams.type = 2038;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
             } else {
-                layoutParams.type = 2002;
+                layoutParams.type = WindowManager.LayoutParams.TYPE_PHONE;
             }
         }
         try {
-            HashMap<String, ViewEntry> hashMap = visibleViews;
             // Only one notification per window manager: replace the previous one
-            ViewEntry viewEntry = hashMap.get(windowManager.toString());
+            ViewEntry viewEntry = visibleViews.get(windowManager.toString());
             if (viewEntry != null) {
                 View view = viewEntry.viewRef.get();
                 if (view != null) {
-                    Object parent = view.getParent();
-
                     // The old view is removed only if it is still attached, because removing a
                     // detached view from the window manager throws.
-                    if (parent != null) {
+                    if (view.getParent() != null) {
                         windowManager.removeView(view);
                     }
                 }
 
-                hashMap.remove(windowManager.toString());
+                visibleViews.remove(windowManager.toString());
             }
             // If addView throws, the timer and the map entry below are skipped. The exception is
             // only logged.
@@ -95,11 +97,11 @@ public class FloatNotificationController {
             // does nothing.
             notificationView.postDelayed(new Runnable() {
                 @Override
-                public final void run() {
+                public void run() {
                     onDurationEnd();
                 }
             }, displayDuration);
-            hashMap.put(windowManager.toString(), new ViewEntry(new WeakReference<View>(notificationView), priority));
+            visibleViews.put(windowManager.toString(), new ViewEntry(new WeakReference<View>(notificationView), priority));
         } catch (Exception e) {
             Log.e(TAG, e.toString());
         }
@@ -117,9 +119,8 @@ public class FloatNotificationController {
             removeFromWindow();
             // removeFromWindow catches its own exceptions, so the listener still runs when removal
             // fails. It also runs on repeated calls.
-            DismissListener dismissListener2 = dismissListener;
-            if (dismissListener2 != null) {
-                dismissListener2.onDismiss();
+            if (dismissListener != null) {
+                dismissListener.onDismiss();
             }
         } catch (Exception e) {
             Log.e(TAG, e.toString());
@@ -132,9 +133,8 @@ public class FloatNotificationController {
             if (windowManager == null) {
                 return;
             }
-            Object parent = notificationView.getParent();
             // The map entry is cleared only when the view was still attached.
-            if (parent != null) {
+            if (notificationView.getParent() != null) {
                 windowManager.removeView(notificationView);
                 visibleViews.remove(windowManager.toString());
             }
@@ -151,9 +151,8 @@ public class FloatNotificationController {
         if (context == null) {
             return false;
         }
-        WindowManager windowManager2 = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-        HashMap<String, ViewEntry> hashMap = visibleViews;
-        ViewEntry viewEntry = hashMap.get(windowManager2.toString());
+        WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        ViewEntry viewEntry = visibleViews.get(windowManager.toString());
         if (viewEntry == null) {
             return true;
         }
@@ -161,7 +160,7 @@ public class FloatNotificationController {
         // An entry whose view was already garbage collected is stale, so it is dropped and showing
         // is allowed.
         if (viewEntry.viewRef.get() == null) {
-            hashMap.remove(windowManager2.toString());
+            visibleViews.remove(windowManager.toString());
         } else {
             // An equal priority may replace the current view. For example, NORMAL (1) over NORMAL
             // is allowed, but NORMAL over HIGH (2) is not.

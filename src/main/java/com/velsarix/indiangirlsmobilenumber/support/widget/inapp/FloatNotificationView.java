@@ -77,7 +77,7 @@ public class FloatNotificationView extends RelativeLayout {
                                 }
 
                                 @Override
-                                public void onAnimationEnd(Animator aninamtion) {
+                                public void onAnimationEnd(Animator animation) {
                                     setVisibility(GONE);
                                     // 完成后，分发dismiss消息
                                     if (dismissListener != null) {
