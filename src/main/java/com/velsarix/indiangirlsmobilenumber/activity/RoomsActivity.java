@@ -72,13 +72,13 @@ public class RoomsActivity extends AppCompatActivity {
 
         Collections.shuffle(list);
 
-        RoomsActivity.AvatarAdapter coinAdapter = new RoomsActivity.AvatarAdapter(list, this);
+        RoomsActivity.AvatarAdapter avatarAdapter = new RoomsActivity.AvatarAdapter(list, this);
         // A span count of 1 makes the grid a single column.
         binding.chatRoomsList.setLayoutManager(new GridLayoutManager(this, 1));
-        binding.chatRoomsList.setAdapter(coinAdapter);
+        binding.chatRoomsList.setAdapter(avatarAdapter);
     }
 
-    public class AvatarAdapter extends RecyclerView.Adapter<AvatarAdapter.CoinViewHolder> {
+    public class AvatarAdapter extends RecyclerView.Adapter<AvatarAdapter.AvatarViewHolder> {
 
         private final List<Avatar> avatars;
         private Context context;
@@ -90,12 +90,12 @@ public class RoomsActivity extends AppCompatActivity {
 
         @NonNull
         @Override
-        public AvatarAdapter.CoinViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new CoinViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.girlslistitem, parent, false));
+        public AvatarAdapter.AvatarViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new AvatarViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.girlslistitem, parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull AvatarAdapter.CoinViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull AvatarAdapter.AvatarViewHolder holder, int position) {
 
             final Avatar item = avatars.get(position);
 
@@ -114,11 +114,11 @@ public class RoomsActivity extends AppCompatActivity {
             return avatars.size();
         }
 
-        public class CoinViewHolder extends RecyclerView.ViewHolder {
+        public class AvatarViewHolder extends RecyclerView.ViewHolder {
 
             GirlslistitemBinding binding;
 
-            public CoinViewHolder(@NonNull View itemView) {
+            public AvatarViewHolder(@NonNull View itemView) {
                 super(itemView);
                 binding = GirlslistitemBinding.bind(itemView);
             }

@@ -19,7 +19,7 @@ import java.util.List;
  * Shows gallery pictures. Each list entry is a path relative to the "imagebackurl" value stored in
  * SessionManager.
  */
-public class GalleryPicsAdapter extends RecyclerView.Adapter<GalleryPicsAdapter.MovieViewHolder> {
+public class GalleryPicsAdapter extends RecyclerView.Adapter<GalleryPicsAdapter.PicViewHolder> {
     private final Context context;
     private final List<String> piclist;
     OnItemClickListener onItemClickListener;
@@ -33,13 +33,13 @@ public class GalleryPicsAdapter extends RecyclerView.Adapter<GalleryPicsAdapter.
 
     @NonNull
     @Override
-    public MovieViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public PicViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.item_pics, parent, false);
-        return new MovieViewHolder(v);
+        return new PicViewHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MovieViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull PicViewHolder holder, int position) {
 
 
         // The click hands over this full URL (prefix plus entry), not the bare entry, so the
@@ -49,10 +49,10 @@ public class GalleryPicsAdapter extends RecyclerView.Adapter<GalleryPicsAdapter.
         Picasso.get().load(sub).placeholder(R.drawable.placeholder)
                 .into(holder.galllery_pic);
 
-        holder.galllery_pic.setOnClickListener(v -> getOnCardClickLinstear().onItemClick(sub));
+        holder.galllery_pic.setOnClickListener(v -> getOnItemClickListener().onItemClick(sub));
     }
 
-    public OnItemClickListener getOnCardClickLinstear() {
+    public OnItemClickListener getOnItemClickListener() {
         return onItemClickListener;
     }
 
@@ -70,10 +70,10 @@ public class GalleryPicsAdapter extends RecyclerView.Adapter<GalleryPicsAdapter.
         void onItemClick(String url);
     }
 
-    public static class MovieViewHolder extends RecyclerView.ViewHolder {
+    public static class PicViewHolder extends RecyclerView.ViewHolder {
         private final RoundedImageView galllery_pic;
 
-        public MovieViewHolder(View itemView) {
+        public PicViewHolder(View itemView) {
             super(itemView);
             galllery_pic = itemView.findViewById(R.id.galllery_pic);
         }

@@ -19,7 +19,7 @@ import java.util.List;
  * Video grid. Each entry is relative to "videobackurl", and its thumbnail is expected next to the
  * video under the same name with a .jpg extension.
  */
-public class GalleryVideosAdapter extends RecyclerView.Adapter<GalleryVideosAdapter.MovieViewHolder> {
+public class GalleryVideosAdapter extends RecyclerView.Adapter<GalleryVideosAdapter.VideoViewHolder> {
     private final Context context;
     private final List<String> piclist;
     OnItemClickListener onItemClickListener;
@@ -33,13 +33,13 @@ public class GalleryVideosAdapter extends RecyclerView.Adapter<GalleryVideosAdap
 
     @NonNull
     @Override
-    public MovieViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public VideoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.item_pics_gallery, parent, false);
-        return new MovieViewHolder(v);
+        return new VideoViewHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MovieViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull VideoViewHolder holder, int position) {
 
 
         String vid = sessionManager.getStringValue("videobackurl") + piclist.get(position);
@@ -50,10 +50,10 @@ public class GalleryVideosAdapter extends RecyclerView.Adapter<GalleryVideosAdap
         Picasso.get().load(imgurl).placeholder(R.drawable.placeholder)
                 .into(holder.galllery_pic);
         // The listener gets both the thumbnail URL and the video URL.
-        holder.galllery_pic.setOnClickListener(v -> getOnCardClickLinstear().onItemClick(imgurl, vid));
+        holder.galllery_pic.setOnClickListener(v -> getOnItemClickListener().onItemClick(imgurl, vid));
     }
 
-    public OnItemClickListener getOnCardClickLinstear() {
+    public OnItemClickListener getOnItemClickListener() {
         return onItemClickListener;
     }
 
@@ -71,10 +71,10 @@ public class GalleryVideosAdapter extends RecyclerView.Adapter<GalleryVideosAdap
         void onItemClick(String url, String vid);
     }
 
-    public static class MovieViewHolder extends RecyclerView.ViewHolder {
+    public static class VideoViewHolder extends RecyclerView.ViewHolder {
         private final RoundedImageView galllery_pic;
 
-        public MovieViewHolder(View itemView) {
+        public VideoViewHolder(View itemView) {
             super(itemView);
             galllery_pic = itemView.findViewById(R.id.galllery_pic);
         }

@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Lists gift images, each resolved against the "imagebackurl" prefix.
  */
-public class GiftAdapter extends RecyclerView.Adapter<GiftAdapter.MovieViewHolder> {
+public class GiftAdapter extends RecyclerView.Adapter<GiftAdapter.GiftViewHolder> {
     private final Context context;
     SessionManager sessionManager;
     private final List<Gifts> gifts;
@@ -36,13 +36,13 @@ public class GiftAdapter extends RecyclerView.Adapter<GiftAdapter.MovieViewHolde
 
     @NonNull
     @Override
-    public MovieViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public GiftViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.item_details_gift, parent, false);
-        return new MovieViewHolder(v);
+        return new GiftViewHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MovieViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull GiftViewHolder holder, int position) {
 
 
         // The count comes from methods.howmanygifts(), not from this row's gift, so every row
@@ -63,11 +63,11 @@ public class GiftAdapter extends RecyclerView.Adapter<GiftAdapter.MovieViewHolde
         return gifts == null ? 0 : gifts.size();
     }
 
-    public static class MovieViewHolder extends RecyclerView.ViewHolder {
+    public static class GiftViewHolder extends RecyclerView.ViewHolder {
         private final ImageView img_gift;
         private final TextView tv_cont;
 
-        public MovieViewHolder(View itemView) {
+        public GiftViewHolder(View itemView) {
             super(itemView);
             img_gift = itemView.findViewById(R.id.img_gift);
             tv_cont = itemView.findViewById(R.id.tv_cont);

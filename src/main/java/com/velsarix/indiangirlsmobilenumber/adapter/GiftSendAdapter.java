@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Gift images offered for sending. A tap on any row only reports that some gift was tapped.
  */
-public class GiftSendAdapter extends RecyclerView.Adapter<GiftSendAdapter.MovieViewHolder> {
+public class GiftSendAdapter extends RecyclerView.Adapter<GiftSendAdapter.GiftViewHolder> {
     private final Context context;
     SessionManager sessionManager;
     private final List<Gifts> gifts;
@@ -37,13 +37,13 @@ public class GiftSendAdapter extends RecyclerView.Adapter<GiftSendAdapter.MovieV
 
     @NonNull
     @Override
-    public GiftSendAdapter.MovieViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public GiftSendAdapter.GiftViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.item_send_gift, parent, false);
-        return new GiftSendAdapter.MovieViewHolder(v);
+        return new GiftSendAdapter.GiftViewHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull GiftSendAdapter.MovieViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull GiftSendAdapter.GiftViewHolder holder, int position) {
 
         final String imagebackurl = sessionManager.getStringValue("imagebackurl");
         final String sub = imagebackurl + gifts.get(position).getgiftMedia();
@@ -71,10 +71,10 @@ public class GiftSendAdapter extends RecyclerView.Adapter<GiftSendAdapter.MovieV
         void onItemClick();
     }
 
-    public static class MovieViewHolder extends RecyclerView.ViewHolder {
+    public static class GiftViewHolder extends RecyclerView.ViewHolder {
         private final ImageView img_gift;
 
-        public MovieViewHolder(View itemView) {
+        public GiftViewHolder(View itemView) {
             super(itemView);
             img_gift = itemView.findViewById(R.id.img_gift);
         }

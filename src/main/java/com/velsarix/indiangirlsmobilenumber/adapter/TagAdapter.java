@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Renders tag chips, and whichtag picks a single style for the whole list.
  */
-public class TagAdapter extends RecyclerView.Adapter<TagAdapter.MovieViewHolder> {
+public class TagAdapter extends RecyclerView.Adapter<TagAdapter.TagViewHolder> {
     private final Context context;
     private final int whichtag;
     private final List<String> taglist;
@@ -29,13 +29,13 @@ public class TagAdapter extends RecyclerView.Adapter<TagAdapter.MovieViewHolder>
 
     @NonNull
     @Override
-    public MovieViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public TagViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.item_details_tag, parent, false);
-        return new MovieViewHolder(v);
+        return new TagViewHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MovieViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull TagViewHolder holder, int position) {
 
         String tag = taglist.get(position);
         holder.tv_tag.setText(tag);
@@ -63,10 +63,10 @@ public class TagAdapter extends RecyclerView.Adapter<TagAdapter.MovieViewHolder>
         return taglist == null ? 0 : taglist.size();
     }
 
-    public static class MovieViewHolder extends RecyclerView.ViewHolder {
+    public static class TagViewHolder extends RecyclerView.ViewHolder {
         private final TextView tv_tag;
 
-        public MovieViewHolder(View itemView) {
+        public TagViewHolder(View itemView) {
             super(itemView);
             tv_tag = itemView.findViewById(R.id.tv_tag);
         }

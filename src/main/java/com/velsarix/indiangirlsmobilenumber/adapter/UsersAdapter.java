@@ -38,17 +38,17 @@ public class UsersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     List<Object> list = new ArrayList<>();
     SessionManager sessionManager;
     private Context context;
-    OnCardClickLinstear onCardClickLinstear;
+    OnCardClickListener onCardClickListener;
 
     public UsersAdapter() {
     }
 
-    public OnCardClickLinstear getOnCardClickLinstear() {
-        return onCardClickLinstear;
+    public OnCardClickListener getOnCardClickListener() {
+        return onCardClickListener;
     }
 
-    public void setOnCardClickLinstear(OnCardClickLinstear onCardClickLinstear) {
-        this.onCardClickLinstear = onCardClickLinstear;
+    public void setOnCardClickListener(OnCardClickListener onCardClickListener) {
+        this.onCardClickListener = onCardClickListener;
     }
 
     /**
@@ -103,7 +103,7 @@ public class UsersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         return list;
     }
 
-    public interface OnCardClickLinstear {
+    public interface OnCardClickListener {
         void onCardClick(int position, ImageView imageView, int tag);
     }
 
@@ -183,7 +183,7 @@ public class UsersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     } else if (!likeornot.get()) {
 
                         //touch anim
-                        getOnCardClickLinstear().onCardClick(position, binding.imgIcon, 2);
+                        getOnCardClickListener().onCardClick(position, binding.imgIcon, 2);
                         // Scales the heart 1 → 0 → 1.3 → 1 over 700 ms, so it shrinks away,
                         // overshoots, then settles.
                         ValueAnimator valueAnimator = ValueAnimator.ofFloat(1.0f, 0.0f, 1.3f, 1.0f);

@@ -410,7 +410,7 @@ public class GirlsActivity extends AppCompatActivity{
     }
     public void clickfunction(){
         // Only position is used. It is handed to whichsound on every card tap.
-        girlsAdapter.setOnCardClickLinstear((index,view, position) -> {
+        girlsAdapter.setOnCardClickListener((index,view, position) -> {
             soundPlayer.whichsound(position);
             showToast(this,
                     true,

@@ -67,7 +67,7 @@ public class LikedActivity extends AppCompatActivity {
 
     }
     public void clickfunction(){
-        girlsAdapter.setOnCardClickLinstear((index,view, position) -> {
+        girlsAdapter.setOnCardClickListener((index,view, position) -> {
             soundPlayer.whichsound(position);
             showToast(this,
                     true,
