@@ -19,6 +19,7 @@ import com.velsarix.indiangirlsmobilenumber.SessionManager;
 import com.velsarix.indiangirlsmobilenumber.databinding.ActivityCallConnectedBinding;
 import com.velsarix.indiangirlsmobilenumber.modal.Models;
 import com.velsarix.indiangirlsmobilenumber.popups.ProfileReportDialog;
+import com.velsarix.indiangirlsmobilenumber.retrofit.Const;
 import com.velsarix.indiangirlsmobilenumber.utils.Methods;
 
 /**
@@ -54,7 +55,7 @@ public class CallScreenActivity extends AppCompatActivity implements ProfileRepo
                 setShow();
             }
             if (whichcall != null && !whichcall.equals("")) {
-                startVideo(sessionManager.getStringValue("videobackurl") + whichcall);
+                startVideo(sessionManager.getStringValue(Const.S_videobackurl) + whichcall);
             }
         }
 
@@ -76,7 +77,7 @@ public class CallScreenActivity extends AppCompatActivity implements ProfileRepo
             binding.tvLocation.setText(JanuWork.getCountry(callGirl.getCountryId(), this).getCountry());
         }
 
-        Picasso.get().load(sessionManager.getStringValue("imagebackurl") + callGirl.getThumbImg())
+        Picasso.get().load(sessionManager.getStringValue(Const.S_imagebackurl) + callGirl.getThumbImg())
                 .placeholder(R.drawable.placeholder).into(binding.imgHeader);
     }
 

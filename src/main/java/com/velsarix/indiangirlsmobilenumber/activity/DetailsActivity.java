@@ -39,6 +39,7 @@ import com.velsarix.indiangirlsmobilenumber.modal.Countries;
 import com.velsarix.indiangirlsmobilenumber.modal.Gifts;
 import com.velsarix.indiangirlsmobilenumber.modal.Models;
 import com.velsarix.indiangirlsmobilenumber.popups.ProfileReportDialog;
+import com.velsarix.indiangirlsmobilenumber.retrofit.Const;
 import com.velsarix.indiangirlsmobilenumber.retrofit.RetrofitBuilder;
 import com.velsarix.indiangirlsmobilenumber.support.widget.SoundClass;
 import com.velsarix.indiangirlsmobilenumber.support.widget.inapp.ToastPop;
@@ -158,7 +159,7 @@ public class DetailsActivity extends BaseActivity implements ProfileReportDialog
 
             // The flag URL is the saved "imagebackurl" prefix joined directly with the country's
             // media path.
-            Picasso.get().load(sessionManager.getStringValue("imagebackurl") + countries.getCountryMedia())
+            Picasso.get().load(sessionManager.getStringValue(Const.S_imagebackurl) + countries.getCountryMedia())
                     .into(binding.imgCountry);
 
         }else{
@@ -222,7 +223,7 @@ public class DetailsActivity extends BaseActivity implements ProfileReportDialog
 
 
     private void setShow(){
-        Picasso.get().load(sessionManager.getStringValue("imagebackurl") + callGirl.getThumbImg())
+        Picasso.get().load(sessionManager.getStringValue(Const.S_imagebackurl) + callGirl.getThumbImg())
                 .placeholder(R.drawable.placeholder).into(binding.viewPager);
 
 

@@ -15,6 +15,7 @@ import com.velsarix.indiangirlsmobilenumber.SessionManager;
 import com.velsarix.indiangirlsmobilenumber.databinding.VideocallspinactivityBinding;
 import com.velsarix.indiangirlsmobilenumber.modal.Models;
 import com.velsarix.indiangirlsmobilenumber.modal.RandomCall;
+import com.velsarix.indiangirlsmobilenumber.retrofit.Const;
 import com.velsarix.indiangirlsmobilenumber.retrofit.RetrofitBuilder;
 import com.velsarix.indiangirlsmobilenumber.utils.Methods;
 import com.velsarix.indiangirlsmobilenumber.utils.SideHelper;
@@ -91,7 +92,7 @@ public class StartCalling extends AppCompatActivity {
             // After the shuffle, index 0 is an arbitrary model.
             Collections.shuffle(md);
             girl = md.get(0);
-            if (sessionManager.getStringValue("randomcalls").equals("yes")) {
+            if (sessionManager.getStringValue(Const.S_randomcalls).equals("yes")) {
                 if (!sessionManager.getRandomCalls().isEmpty()) {
                     // The stored index grows by one after each call in gogo, so it is wrapped
                     // around the saved list size and the clips start over once all are used.
@@ -178,7 +179,7 @@ public class StartCalling extends AppCompatActivity {
             @Override
             public void onFinish() {
                 countDownTimer.cancel();
-                if (sessionManager.getStringValue("randomcalls").equals("yes")) {
+                if (sessionManager.getStringValue(Const.S_randomcalls).equals("yes")) {
                     // Only the counter for the active mode advances, so the next search gets the
                     // next clip.
                     sessionManager.setWhichVid(sessionManager.getWhichVid() + 1);

@@ -12,6 +12,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.squareup.picasso.Picasso;
 import com.velsarix.indiangirlsmobilenumber.R;
 import com.velsarix.indiangirlsmobilenumber.SessionManager;
+import com.velsarix.indiangirlsmobilenumber.retrofit.Const;
 
 import java.util.List;
 
@@ -44,7 +45,7 @@ public class GalleryPicsAdapter extends RecyclerView.Adapter<GalleryPicsAdapter.
 
         // The click hands over this full URL (prefix plus entry), not the bare entry, so the
         // listener receives something it can load directly.
-        final String sub = sessionManager.getStringValue("imagebackurl") + piclist.get(position);
+        final String sub = sessionManager.getStringValue(Const.S_imagebackurl) + piclist.get(position);
 
         Picasso.get().load(sub).placeholder(R.drawable.placeholder)
                 .into(holder.galllery_pic);

@@ -12,6 +12,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.squareup.picasso.Picasso;
 import com.velsarix.indiangirlsmobilenumber.R;
 import com.velsarix.indiangirlsmobilenumber.SessionManager;
+import com.velsarix.indiangirlsmobilenumber.retrofit.Const;
 
 import java.util.List;
 
@@ -42,7 +43,7 @@ public class GalleryVideosAdapter extends RecyclerView.Adapter<GalleryVideosAdap
     public void onBindViewHolder(@NonNull VideoViewHolder holder, int position) {
 
 
-        String vid = sessionManager.getStringValue("videobackurl") + piclist.get(position);
+        String vid = sessionManager.getStringValue(Const.S_videobackurl) + piclist.get(position);
         // Cuts the last four characters, assuming a dot plus a three-letter extension. P +
         // "clip.mp4" becomes P + "clip.jpg", while P + "clip.webm" would become P + "clip..jpg".
         String imgurl = vid.substring(0, vid.length() - 4).concat(".jpg");

@@ -14,6 +14,7 @@ import com.squareup.picasso.Picasso;
 import com.velsarix.indiangirlsmobilenumber.R;
 import com.velsarix.indiangirlsmobilenumber.SessionManager;
 import com.velsarix.indiangirlsmobilenumber.modal.Gifts;
+import com.velsarix.indiangirlsmobilenumber.retrofit.Const;
 import com.velsarix.indiangirlsmobilenumber.utils.Methods;
 
 import java.util.List;
@@ -48,7 +49,7 @@ public class GiftAdapter extends RecyclerView.Adapter<GiftAdapter.GiftViewHolder
         // The count comes from methods.howmanygifts(), not from this row's gift, so every row
         // shows the same number.
         holder.tv_cont.setText(String.valueOf(methods.howmanygifts()));
-        final String imagebackurl = sessionManager.getStringValue("imagebackurl");
+        final String imagebackurl = sessionManager.getStringValue(Const.S_imagebackurl);
         final String sub = imagebackurl + gifts.get(position).getgiftMedia();
 
         Picasso.get()

@@ -13,6 +13,7 @@ import com.squareup.picasso.Picasso;
 import com.velsarix.indiangirlsmobilenumber.R;
 import com.velsarix.indiangirlsmobilenumber.SessionManager;
 import com.velsarix.indiangirlsmobilenumber.modal.Gifts;
+import com.velsarix.indiangirlsmobilenumber.retrofit.Const;
 
 import java.util.List;
 
@@ -45,7 +46,7 @@ public class GiftSendAdapter extends RecyclerView.Adapter<GiftSendAdapter.GiftVi
     @Override
     public void onBindViewHolder(@NonNull GiftSendAdapter.GiftViewHolder holder, int position) {
 
-        final String imagebackurl = sessionManager.getStringValue("imagebackurl");
+        final String imagebackurl = sessionManager.getStringValue(Const.S_imagebackurl);
         final String sub = imagebackurl + gifts.get(position).getgiftMedia();
         Picasso.get()
                 .load(sub)

@@ -23,6 +23,7 @@ import com.velsarix.indiangirlsmobilenumber.SessionManager;
 import com.velsarix.indiangirlsmobilenumber.activity.DetailsActivity;
 import com.velsarix.indiangirlsmobilenumber.databinding.ItemHomeDefaultBinding;
 import com.velsarix.indiangirlsmobilenumber.modal.Models;
+import com.velsarix.indiangirlsmobilenumber.retrofit.Const;
 import com.velsarix.indiangirlsmobilenumber.utils.SideHelper;
 
 import java.util.ArrayList;
@@ -122,7 +123,7 @@ public class UsersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 binding.imgIcon.setTransitionName(String.valueOf(position));
                 Models post = (Models) list.get(position);
 
-                final String imagebackurl = sessionManager.getStringValue("imagebackurl");
+                final String imagebackurl = sessionManager.getStringValue(Const.S_imagebackurl);
                 final String imageurl = imagebackurl + post.getThumbImg();
                 // Only the first word is shown, so "First Last" gives "First" and a name with no
                 // space is shown whole.

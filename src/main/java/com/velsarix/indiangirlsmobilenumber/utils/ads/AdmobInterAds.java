@@ -22,6 +22,7 @@ import com.velsarix.indiangirlsmobilenumber.activity.MainActivity;
 import com.velsarix.indiangirlsmobilenumber.activity.RoomsActivity;
 import com.velsarix.indiangirlsmobilenumber.main.GenderActivity;
 import com.velsarix.indiangirlsmobilenumber.main.RegionsActivity;
+import com.velsarix.indiangirlsmobilenumber.retrofit.Const;
 import com.velsarix.indiangirlsmobilenumber.utils.SideHelper;
 
 /**
@@ -60,9 +61,9 @@ public class AdmobInterAds {
     public static void HouseAdsInterstitialLoad(Activity context, int whatnext) {
         SessionManager sessionManager = new SessionManager(context);
         // Example: the "apilink" value followed by "housedirect/iad7.png".
-        String housedirect = sessionManager.getStringValue("apilink") + "housedirect/iad" + whichimg() + ".png";
+        String housedirect = sessionManager.getStringValue(Const.S_URL) + "housedirect/iad" + whichimg() + ".png";
 
-        String homeadlink = sessionManager.getStringValue("homeadlink");
+        String homeadlink = sessionManager.getStringValue(Const.S_homeadlink);
 
         interstitial = new HouseAdsInterstitial(context, housedirect, homeadlink);
         interstitial.setAdListener(new AdListener() {
@@ -112,7 +113,7 @@ public class AdmobInterAds {
     public static void AdmobInterAdsLoad(Activity context, int whatnext) {
         sessionManager = new SessionManager(context);
         AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(context, sessionManager.getStringValue("admobinterid"),
+        InterstitialAd.load(context, sessionManager.getStringValue(Const.S_admobinterid),
                 adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
@@ -156,7 +157,7 @@ public class AdmobInterAds {
                         interadmobloaded = false;
 
                         // Fall back to the house ad when direct ads are enabled
-                        if(sessionManager.getStringValue("directads").equals("yes"))
+                        if(sessionManager.getStringValue(Const.S_directads).equals("yes"))
                             HouseAdsInterstitialLoad(context, whatnext);
                         else
                         {
@@ -193,7 +194,7 @@ public class AdmobInterAds {
             }  else if(interstitial != null && interhouseloaded) {
                 // "directads" is checked again here, so a house ad loaded earlier is skipped if
                 // the setting is no longer "yes".
-                if (sessionManager.getStringValue("directads").equals("yes"))
+                if (sessionManager.getStringValue(Const.S_directads).equals("yes"))
                     interstitial.show();
                 else
                 {

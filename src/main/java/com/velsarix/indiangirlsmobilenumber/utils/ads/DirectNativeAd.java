@@ -15,6 +15,7 @@ import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 import com.velsarix.indiangirlsmobilenumber.R;
 import com.velsarix.indiangirlsmobilenumber.SessionManager;
+import com.velsarix.indiangirlsmobilenumber.retrofit.Const;
 import com.velsarix.indiangirlsmobilenumber.utils.SideHelper;
 
 /**
@@ -96,7 +97,7 @@ public class DirectNativeAd extends FrameLayout {
                     // Pinned to Chrome. If Chrome is not installed, startActivity throws, the
                     // catch only logs, and the click does nothing.
                     intent.setPackage("com.android.chrome");
-                    intent.setData(Uri.parse(sessionManager.getStringValue("homeadlink")));
+                    intent.setData(Uri.parse(sessionManager.getStringValue(Const.S_homeadlink)));
                     activity.startActivity(intent, null);
                 } catch (Exception e) {
                     e.printStackTrace();

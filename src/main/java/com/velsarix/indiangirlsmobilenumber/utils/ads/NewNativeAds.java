@@ -24,6 +24,7 @@ import com.squareup.picasso.Picasso;
 import com.velsarix.indiangirlsmobilenumber.MyApplication;
 import com.velsarix.indiangirlsmobilenumber.R;
 import com.velsarix.indiangirlsmobilenumber.SessionManager;
+import com.velsarix.indiangirlsmobilenumber.retrofit.Const;
 
 /**
  * Keeps one prefetched AdMob native ad and one house image URL in static fields, so each screen
@@ -52,7 +53,7 @@ public class NewNativeAds {
             frameLayout.removeAllViews();
             frameLayout.addView(adView);
         } else {
-            if (sessionManager.getStringValue("directads").equals("yes")) {
+            if (sessionManager.getStringValue(Const.S_directads).equals("yes")) {
                 // populate runs on the view found by id homeads, while its visibility changes go
                 // to the homeads argument.
                 DirectNativeAd homeads1 = activity.findViewById(R.id.homeads);
@@ -63,7 +64,7 @@ public class NewNativeAds {
         // AdmobNativeFull already calls HomeDirectLoad when "directads" is "yes", so the call
         // below replaces homedirect with a second random pick.
         AdmobNativeFull(activity);
-        if (sessionManager.getStringValue("directads").equals("yes"))
+        if (sessionManager.getStringValue(Const.S_directads).equals("yes"))
             HomeDirectLoad(activity);
     }
 
@@ -74,7 +75,7 @@ public class NewNativeAds {
     public static void HomeDirectLoad(Activity activity) {
         SessionManager sessionManager = new SessionManager(activity);
         // Example: the "apilink" value followed by "housedirect/had12.png".
-        homedirect = sessionManager.getStringValue("apilink") + "housedirect/had" + whichimg() + ".png";
+        homedirect = sessionManager.getStringValue(Const.S_URL) + "housedirect/had" + whichimg() + ".png";
         Picasso.get().load(homedirect).fetch();
     }
 
@@ -82,7 +83,7 @@ public class NewNativeAds {
         SessionManager sessionManager = new SessionManager(activity);
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        AdLoader.Builder adlr = new AdLoader.Builder(activity, sessionManager.getStringValue("admobnativeid"));
+        AdLoader.Builder adlr = new AdLoader.Builder(activity, sessionManager.getStringValue(Const.S_admobnativeid));
 
         // Each load replaces the cached ad, which appears on the next Show_AdmobNative call rather
         // than this one.
@@ -117,7 +118,7 @@ public class NewNativeAds {
                 })
                 .build();
         adLoader.loadAd(adRequest);
-        if (sessionManager.getStringValue("directads").equals("yes"))
+        if (sessionManager.getStringValue(Const.S_directads).equals("yes"))
             HomeDirectLoad(activity);
     }
     // Populates a {@link NativeAdView} object with data from a given
