@@ -203,15 +203,13 @@ public class DetailsActivity extends BaseActivity implements ProfileReportDialog
      * 0–9, and 18 is added.
      */
     public int age(){
-        final double rand = Math.random() * 10.0;
-        return (int) rand + 18;
+        return (int) (Math.random() * 10.0) + 18;
     }
     /**
      * Returns 956 to 5235. Truncating [0,4280) gives 0–4279, and 956 is added.
      */
     public int likes(){
-        final double rand = Math.random() * 4280.0;
-        return (int) rand + 956;
+        return (int) (Math.random() * 4280.0) + 956;
     }
 
     private void InitSound(){
@@ -498,8 +496,7 @@ public class DetailsActivity extends BaseActivity implements ProfileReportDialog
      * Returns 3 to 5. Truncating [0,3) gives 0–2, and 3 is added.
      */
     public int manygifts(){
-        final double rand = Math.random() * 3.0;
-        return (int) rand + 3;
+        return (int) (Math.random() * 3.0) + 3;
     }
 
     public void showGifts(){

@@ -40,7 +40,7 @@ public class VidDetailActivity extends BaseActivity implements CacheListener, Pr
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
-        binding = (LayoutGalleryVidBinding) DataBindingUtil.setContentView(this, R.layout.layout_gallery_vid);
+        binding = DataBindingUtil.setContentView(this, R.layout.layout_gallery_vid);
 
         sessionManager = new SessionManager(this);
 

@@ -176,8 +176,7 @@ public class GirlsActivity extends AppCompatActivity{
     public int whichglobal(){
         // Math.random() is in [0,1). Times 2 plus 1 gives [1,3), and the int cast truncates that
         // to 1 or 2, each about half the time.
-        int differentValue = (int)(Math.random() * 2 + 1);
-        return  differentValue;
+        return (int)(Math.random() * 2 + 1);
     }
     /**
      * The global region draws from one of two lists picked at random. Each list has its own cache

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -16,7 +15,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.VideoOptions;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -44,7 +42,7 @@ public class NewNativeAds {
         SessionManager sessionManager = new SessionManager(activity);
         if (nativeAd != null) {
             LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            NativeAdView adView = (NativeAdView) inflater.inflate(R.layout.admobnative, (ViewGroup) null);
+            NativeAdView adView = (NativeAdView) inflater.inflate(R.layout.admobnative, null);
             // Only one of the two containers is visible at a time.
             homeads.setVisibility(View.GONE);
             frameLayout.setVisibility(View.VISIBLE);
@@ -126,7 +124,7 @@ public class NewNativeAds {
 
     public static void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
         // Set the media view.
-        adView.setMediaView((MediaView) adView.findViewById(R.id.unifiedMediaView));
+        adView.setMediaView(adView.findViewById(R.id.unifiedMediaView));
 
         // Set other ad assets.
         adView.setHeadlineView(adView.findViewById(R.id.unifiedHeadline));
