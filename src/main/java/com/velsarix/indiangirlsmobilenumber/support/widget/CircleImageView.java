@@ -35,7 +35,7 @@ public class CircleImageView extends AppCompatImageView {
         paint.setAntiAlias(true);
         matrix = new Matrix();
         TypedArray typedArray = context.obtainStyledAttributes(attrs,R.styleable.CircleImageView);
-        borderWidth = typedArray.getDimensionPixelSize(4, 0);
+        borderWidth = typedArray.getDimensionPixelSize(R.styleable.CircleImageView_circle_border_width, 0);
         typedArray.recycle();
     }
 

@@ -37,10 +37,10 @@ public class CustomNavTab extends FrameLayout {
 
     private void init(Context context, AttributeSet attrs) {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomNavTab);
-        Drawable drawable = typedArray.getDrawable(0);
-        String title = typedArray.getString(1);
-        normalColor = typedArray.getColor(2, context.getResources().getColor(R.color.color_common_text));
-        selectedColor = typedArray.getColor(3, context.getResources().getColor(R.color.color_common_text));
+        Drawable drawable = typedArray.getDrawable(R.styleable.CustomNavTab_nav_icon);
+        String title = typedArray.getString(R.styleable.CustomNavTab_nav_title);
+        normalColor = typedArray.getColor(R.styleable.CustomNavTab_nav_normal_color, context.getResources().getColor(R.color.color_common_text));
+        selectedColor = typedArray.getColor(R.styleable.CustomNavTab_nav_selected_color, context.getResources().getColor(R.color.color_common_text));
         typedArray.recycle();
 
         View root = View.inflate(context, R.layout.custom_item_tab, null);

@@ -26,7 +26,7 @@ public class RoundImageView extends AppCompatImageView {
         initPath();
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.RoundImageView);
         try {
-            float radius = typedArray.getDimensionPixelOffset(4, 0);
+            float radius = typedArray.getDimensionPixelOffset(R.styleable.RoundImageView_round_radius, 0);
             // A uniform radius of 0 leaves the array at zero, meaning square corners.
             if (radius != 0){
                 for (int i=0; i<radii.length; i++){
@@ -34,7 +34,10 @@ public class RoundImageView extends AppCompatImageView {
                 }
             }
             // per-corner radii in Path order: top-left, top-right, bottom-right, bottom-left
-            int[] radiusId = new int[]{1, 3, 2, 0};
+            int[] radiusId = new int[]{R.styleable.RoundImageView_round_top_left_radius,
+                    R.styleable.RoundImageView_round_top_right_radius,
+                    R.styleable.RoundImageView_round_bottom_right_radius,
+                    R.styleable.RoundImageView_round_bottom_left_radius};
             for (int i=0; i<4; i++){
                 float r = typedArray.getDimensionPixelOffset(radiusId[i], 0);
                 // A per-corner value overrides the uniform radius. A 0 cannot clear a corner,
