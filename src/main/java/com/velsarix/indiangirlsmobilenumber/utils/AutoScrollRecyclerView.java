@@ -71,12 +71,12 @@ public class AutoScrollRecyclerView extends RecyclerView {
      * 开启自动播放
      *
      * @param autoScrollSpeed 速度
-     * @param reserve         播放方向
+     * @param reverse         播放方向
      */
-    public void openAutoScroll(int autoScrollSpeed, boolean reserve) {
-        mReverse = reserve;
-        mCurrentSpeed = (autoScrollSpeed);
-        mIsOpenAuto = (true);
+    public void openAutoScroll(int autoScrollSpeed, boolean reverse) {
+        mReverse = reverse;
+        mCurrentSpeed = autoScrollSpeed;
+        mIsOpenAuto = true;
         notifyLayoutManager();
         startScroll();
     }
@@ -136,10 +136,10 @@ public class AutoScrollRecyclerView extends RecyclerView {
     /**
      * 设置播放反向
      *
-     * @param reserve
+     * @param reverse
      */
-    public void setReverse(boolean reserve) {
-        mReverse = (reserve);
+    public void setReverse(boolean reverse) {
+        mReverse = reverse;
         notifyLayoutManager();
         startScroll();
     }
@@ -194,7 +194,7 @@ public class AutoScrollRecyclerView extends RecyclerView {
         if (lm instanceof LinearLayoutManager) {
             ((LinearLayoutManager) lm).setReverseLayout(mReverse);
         } else {
-            StaggeredGridLayoutManager manager = ((StaggeredGridLayoutManager) lm);
+            StaggeredGridLayoutManager manager = (StaggeredGridLayoutManager) lm;
             if (null != manager)
                 manager.setReverseLayout(mReverse);
         }

@@ -24,13 +24,13 @@ public class RippleImageView extends RelativeLayout {
      * Runnables are kept as fields so the same instances can be posted and later removed by the
      * handler.
      */
-    private Runnable startRippleOneRuunnable = new Runnable() {
+    private Runnable startRippleOneRunnable = new Runnable() {
         @Override
         public void run() {
             startRippleOne();
         }
     };
-    private Runnable startRippleTwoRuunnable = new Runnable() {
+    private Runnable startRippleTwoRunnable = new Runnable() {
         @Override
         public void run() {
             startRippleTwo();
@@ -54,7 +54,7 @@ public class RippleImageView extends RelativeLayout {
         // 80dp is rounded with +0.5, e.g. 80 * 1.5 = 120.5 becomes 120. All ten views share these
         // centred params.
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((int) dp2px(context,width),(int)dp2px(context,height));
-        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT,-1);
+        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         // Each call adds ten more children. The arrays keep only the latest ten.
         for (int i = 0; i< 10;i++){
             rippleViews[i] = new ImageView(context);
@@ -90,8 +90,8 @@ public class RippleImageView extends RelativeLayout {
     public void startRipple(){
         clearAnimations();
         // Two ripples are started one spacing apart, so they stay offset by a third of a cycle.
-        handler.postDelayed(startRippleOneRuunnable,show_spacing_time);
-        handler.postDelayed(startRippleTwoRuunnable,show_spacing_time*2);
+        handler.postDelayed(startRippleOneRunnable,show_spacing_time);
+        handler.postDelayed(startRippleTwoRunnable,show_spacing_time*2);
     }
     public void startRippleOne(){
         rippleViews[1].startAnimation(animationSets[1]);
