@@ -48,10 +48,10 @@ public class CallScreenActivity extends AppCompatActivity implements ProfileRepo
 
         Intent intent = getIntent();
         if (intent != null) {
-            String getData = intent.getStringExtra("girl");
+            String girlJson = intent.getStringExtra("girl");
             String whichcall = intent.getStringExtra("whichcall");
-            if (getData != null && !getData.equals("")) {
-                callGirl = new Gson().fromJson(getData, Models.class);
+            if (girlJson != null && !girlJson.equals("")) {
+                callGirl = new Gson().fromJson(girlJson, Models.class);
                 setShow();
             }
             if (whichcall != null && !whichcall.equals("")) {
@@ -96,9 +96,9 @@ public class CallScreenActivity extends AppCompatActivity implements ProfileRepo
     public void profileReport() {
         FragmentManager fragmentManager = getSupportFragmentManager();
         ProfileReportDialog newFragment = new ProfileReportDialog();
-        Bundle bundle1 = new Bundle();
-        bundle1.putInt("position", 0);
-        newFragment.setArguments(bundle1);
+        Bundle bundle = new Bundle();
+        bundle.putInt("position", 0);
+        newFragment.setArguments(bundle);
         newFragment.show(fragmentManager, "alert_dialog_profile_report");
     }
 

@@ -93,14 +93,14 @@ public class DetailsActivity extends BaseActivity implements ProfileReportDialog
 
         Intent intent = getIntent();
         if (intent != null) {
-            String getData = intent.getStringExtra("girl");
+            String girlJson = intent.getStringExtra("girl");
             whatlike = intent.getBooleanExtra("liked",false);
 
             // Everything that reads callGirl runs only when the extra is present and non-empty.
             // Otherwise callGirl stays null and only the back, settings and sound setup below
             // happen.
-            if (getData != null && !getData.equals("")) {
-                callGirl = new Gson().fromJson(getData, Models.class);
+            if (girlJson != null && !girlJson.equals("")) {
+                callGirl = new Gson().fromJson(girlJson, Models.class);
                 setShow();
                 modelcountry();
                 showGalleryImg();
@@ -132,9 +132,9 @@ public class DetailsActivity extends BaseActivity implements ProfileReportDialog
     public void profileReport(){
         FragmentManager fragmentManager = getSupportFragmentManager();
         ProfileReportDialog newFragment = new ProfileReportDialog();
-        Bundle bundle1 = new Bundle();
-        bundle1.putInt("position", 0);
-        newFragment.setArguments(bundle1);
+        Bundle bundle = new Bundle();
+        bundle.putInt("position", 0);
+        newFragment.setArguments(bundle);
         newFragment.show(fragmentManager, "alert_dialog_profile_report");
 
     }
@@ -432,15 +432,15 @@ public class DetailsActivity extends BaseActivity implements ProfileReportDialog
      * from frame 0. Parse errors are ignored and leave the view as it was, and a failure to open
      * the asset is only logged.
      */
-    public static void svgshow(String svgaplayer, final SVGAImageView imgae) {
+    public static void svgshow(String assetName, final SVGAImageView imageView) {
         SVGAParser parser = new SVGAParser(MyApplication.getAppContext());
         try {
-            parser.parse(MyApplication.getAppContext().getAssets().open(svgaplayer), "", new SVGAParser.ParseCompletion() {
+            parser.parse(MyApplication.getAppContext().getAssets().open(assetName), "", new SVGAParser.ParseCompletion() {
                 @Override
                 public void onComplete(SVGAVideoEntity videoItem) {
                     SVGADrawable drawable = new SVGADrawable(videoItem);
-                    imgae.setImageDrawable(drawable);
-                    imgae.stepToFrame(0, true);
+                    imageView.setImageDrawable(drawable);
+                    imageView.stepToFrame(0, true);
                 }
 
                 @Override
